@@ -24,10 +24,7 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
 	}
 
-	public void post(Event event) {
-		for (Consumer<Event> listener : new ArrayList<>(listeners))
-			listener.accept(event);
-	}
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 
 	private static void invoke(Method method, Event event) {
 		try {
