@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.newiamas.init.NewlamaseaxeModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SussyDripItem extends RecordItem {
 	public SussyDripItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("newlamaseaxe:amogusdrip")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("newlamaseaxe:amogusdrip")),
 				new Item.Properties().m_41491_(NewlamaseaxeModTabs.TAB_NEW_MATERIALS).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
